@@ -14,7 +14,6 @@ public class Main extends JavaPlugin implements Listener{
 	
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e){
-		for(final Player players : Bukkit.getServer().getOnlinePlayers()){
 		final Player p = e.getPlayer();
 		// The name is substituted before colour translation, so '&' codes inside a display name
 		// also become colours.
@@ -23,18 +22,15 @@ public class Main extends JavaPlugin implements Listener{
 		if(p.hasPermission("StaffJoin.join")){
 			Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("StaffJoin").replace("%player%", p.getDisplayName())));
 			}
-		}
 	}
 	
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e){
-		for(final Player players : Bukkit.getServer().getOnlinePlayers()){
 		final Player p = e.getPlayer();
 		Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Quit").replace("%player%", p.getDisplayName())));
 		if(p.hasPermission("StaffQuit.Quit")){
 			Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("StaffQuit").replace("%player%", p.getDisplayName())));
 			}
-		}
 	}
 	
 	public void onEnable(){
